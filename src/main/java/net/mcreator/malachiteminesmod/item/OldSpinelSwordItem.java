@@ -1,0 +1,39 @@
+package net.mcreator.malachiteminesmod.item;
+
+import net.mcreator.malachiteminesmod.init.MalachiteMinesModModItems;
+import net.mcreator.malachiteminesmod.init.MalachiteMinesModModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class OldSpinelSwordItem extends SwordItem {
+	public OldSpinelSwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 3300;
+			}
+
+			public float m_6624_() {
+				return 4f;
+			}
+
+			public float m_6631_() {
+				return 7f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 26;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(MalachiteMinesModModItems.OLD_SPINEL_GEM.get()));
+			}
+		}, 3, -2.4f, new Item.Properties().m_41491_(MalachiteMinesModModTabs.TAB_MALACHITE_MINES));
+	}
+}
