@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.19.2: only what Malachite Mines calls. Not the game.
+package net.minecraft.client.model.geom;
+
+public class ModelPart {
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.19.2: only what Malachite Mines calls. Not the game.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+// Renderers draw nothing in the stand-in.
+public abstract class EntityRenderer<T extends Entity> {
+	protected EntityRenderer(EntityRendererProvider.Context context) {
+	}
+
+	public abstract ResourceLocation m_5478_(T entity);
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.19.2: only what Malachite Mines calls. Not the game.
+package net.minecraft.world.item.enchantment;
+
+public enum EnchantmentCategory {
+	BREAKABLE
+}

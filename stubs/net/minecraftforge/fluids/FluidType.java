@@ -1,0 +1,13 @@
+// Stand-in for Forge 43: only what Malachite Mines calls. Not Forge.
+package net.minecraftforge.fluids;
+
+public class FluidType {
+	public FluidType(Properties properties) {
+	}
+
+	public static final class Properties {
+		public static Properties create() {
+			return new Properties();
+		}
+	}
+}
