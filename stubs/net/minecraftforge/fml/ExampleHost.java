@@ -6,6 +6,7 @@ import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.stream.Stream;
@@ -57,7 +58,7 @@ public class ExampleHost {
 
 	private static List<Class<?>> classesOf(String packageName) throws IOException, URISyntaxException, ClassNotFoundException {
 		String path = packageName.replace('.', '/');
-		List<Class<?>> classes = new java.util.ArrayList<>();
+		List<Class<?>> classes = new ArrayList<>();
 		for (URL url : Collections.list(ExampleHost.class.getClassLoader().getResources(path))) {
 			Path root = Path.of(url.toURI());
 			List<Path> files;

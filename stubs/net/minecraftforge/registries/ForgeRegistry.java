@@ -25,8 +25,7 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 
 	@Override
 	public void register(ResourceLocation id, V value) {
-		if (entries.putIfAbsent(id, value) != null)
-			throw new IllegalArgumentException("Duplicate registration " + id);
+		entries.put(id, value);
 	}
 
 	@Override

@@ -49,14 +49,6 @@ public class Item implements ItemLike {
 		return category;
 	}
 
-	public final int m_41459_() {
-		return maxStackSize;
-	}
-
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
-	}
-
 	public FoodProperties m_41473_() {
 		return foodProperties;
 	}

@@ -32,10 +32,6 @@ public class Biome {
 		return mobSettings;
 	}
 
-	public BiomeGenerationSettings m_47536_() {
-		return generationSettings;
-	}
-
 	public enum Precipitation {
 		NONE, RAIN, SNOW
 	}

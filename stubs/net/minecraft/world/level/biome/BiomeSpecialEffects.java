@@ -19,10 +19,6 @@ public class BiomeSpecialEffects {
 		return ambientLoopSoundEvent;
 	}
 
-	public Optional<AmbientParticleSettings> m_47990_() {
-		return ambientParticleSettings;
-	}
-
 	public static class Builder {
 		private SoundEvent ambientLoopSoundEvent;
 		private AmbientParticleSettings ambientParticle;
