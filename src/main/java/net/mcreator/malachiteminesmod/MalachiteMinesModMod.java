@@ -25,8 +25,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("malachite_mines_mod")
 public class MalachiteMinesModMod {
-	public static final String MODID = "malachite_mines_mod";
-
 	public MalachiteMinesModMod() {
 		MalachiteMinesModModTabs.load();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
