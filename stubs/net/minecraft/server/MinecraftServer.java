@@ -8,11 +8,13 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 
-// A server whose levels are made on demand, one per dimension key.
+// A server with the overworld and a level for each dimension that a data/<namespace>/dimension/<path>.json on the classpath defines.
 public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new HashMap<>();
 
 	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
+		if (dimension != Level.f_46428_ && MinecraftServer.class.getClassLoader().getResource("data/" + dimension.m_135782_().toString().replaceFirst(":", "/dimension/") + ".json") == null)
+			return null;
 		return levels.computeIfAbsent(dimension, key -> new ServerLevel(this, key));
 	}
 

@@ -2,8 +2,10 @@
 package net.minecraftforge.fml;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.URISyntaxException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -23,7 +25,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
-// The example host: loads a mod as Forge's loading part of the game does, as a client, then starts a server.
+// The example host: loads a mod as Forge's loading part of the game does (only one that a META-INF/mods.toml declares), as a client, then starts a server.
 // Run: mvn -q compile exec:java (it loads net.mcreator.malachiteminesmod.MalachiteMinesModMod).
 public class ExampleHost {
 	// The game's registration order: sounds and blocks before items, entity types before biomes.
@@ -39,6 +41,9 @@ public class ExampleHost {
 		Class<?> modClass = Class.forName(modClassName);
 		if (!modClass.isAnnotationPresent(Mod.class))
 			throw new IllegalArgumentException(modClassName + " is not a @Mod class");
+		String modId = modClass.getAnnotation(Mod.class).value();
+		if (!declared(modId))
+			throw new IllegalStateException("No META-INF/mods.toml on the classpath declares the mod " + modId);
 		modClass.getConstructor().newInstance();
 		for (Class<?> subscriber : classesOf(modClass.getPackageName())) {
 			Mod.EventBusSubscriber annotation = subscriber.getAnnotation(Mod.EventBusSubscriber.class);
@@ -54,6 +59,16 @@ public class ExampleHost {
 		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(started));
 		server = started;
 		return server;
+	}
+
+	private static boolean declared(String modId) throws IOException {
+		for (URL url : Collections.list(ExampleHost.class.getClassLoader().getResources("META-INF/mods.toml"))) {
+			try (InputStream manifest = url.openStream()) {
+				if (new String(manifest.readAllBytes(), StandardCharsets.UTF_8).contains("modId=\"" + modId + "\""))
+					return true;
+			}
+		}
+		return false;
 	}
 
 	private static List<Class<?>> classesOf(String packageName) throws IOException, URISyntaxException, ClassNotFoundException {

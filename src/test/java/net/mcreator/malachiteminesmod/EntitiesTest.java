@@ -46,7 +46,7 @@ class EntitiesTest {
 
 	@Test
 	void theVoidShortbowShootsOneProjectileOwnedByTheShooter() {
-		ServerLevel level = server.m_129880_(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("malachite_mines_mod:shooting_range")));
+		ServerLevel level = server.m_129880_(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("malachite_mines_mod:the_overgrowth")));
 		ServerPlayer shooter = new ServerPlayer(level);
 		ItemStack bow = new ItemStack(MalachiteMinesModModItems.VOID_SHORTBOW.get());
 		shooter.m_21008_(InteractionHand.MAIN_HAND, bow);
