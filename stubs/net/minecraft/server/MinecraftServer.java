@@ -13,9 +13,8 @@ public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new HashMap<>();
 
 	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
-		if (dimension != Level.f_46428_ && MinecraftServer.class.getClassLoader().getResource("data/" + dimension.m_135782_().toString().replaceFirst(":", "/dimension/") + ".json") == null)
-			return null;
-		return levels.computeIfAbsent(dimension, key -> new ServerLevel(this, key));
+		return levels.computeIfAbsent(dimension, key -> key == Level.f_46428_
+				|| MinecraftServer.class.getClassLoader().getResource("data/" + key.m_135782_().toString().replaceFirst(":", "/dimension/") + ".json") != null ? new ServerLevel(this, key) : null);
 	}
 
 	public ServerLevel m_129783_() {
