@@ -73,8 +73,12 @@ public class Item implements ItemLike {
 		return InteractionResult.PASS;
 	}
 
+	// Food is eaten: its user starts using it.
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
-		return new InteractionResultHolder<>(InteractionResult.PASS, player.m_21120_(hand));
+		if (!m_41472_())
+			return new InteractionResultHolder<>(InteractionResult.PASS, player.m_21120_(hand));
+		player.m_6672_(hand);
+		return InteractionResultHolder.m_19090_(player.m_21120_(hand));
 	}
 
 	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {

@@ -13,6 +13,9 @@ import net.mcreator.malachiteminesmod.init.MalachiteMinesModModBlocks;
 import net.mcreator.malachiteminesmod.init.MalachiteMinesModModItems;
 import net.mcreator.malachiteminesmod.init.MalachiteMinesModModTabs;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.food.FoodProperties;
@@ -46,9 +49,11 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 class ItemsAndBlocksTest {
+	private static MinecraftServer server;
+
 	@BeforeAll
 	static void load() throws Exception {
-		ExampleHost.load(MalachiteMinesModMod.class.getName());
+		server = ExampleHost.load(MalachiteMinesModMod.class.getName());
 	}
 
 	@Test
@@ -151,12 +156,15 @@ class ItemsAndBlocksTest {
 	}
 
 	@Test
-	void jellybeaniteIsFoodAndBurnsWhileOtherFuelsKeepTheirTime() {
+	void jellybeaniteIsEatenAndBurnsWhileOtherFuelsKeepTheirTime() {
 		Item jellybeanite = MalachiteMinesModModItems.JELLYBEANITE.get();
 		FoodProperties food = jellybeanite.m_41473_();
 		assertEquals(List.of(14, 5f, true), List.of(food.m_38744_(), food.m_38745_(), food.m_38747_()));
 		assertEquals(UseAnim.NONE, jellybeanite.m_6164_(new ItemStack(jellybeanite)));
-		assertEquals(0, jellybeanite.m_8105_(new ItemStack(jellybeanite)));
+		ServerPlayer player = new ServerPlayer(server.m_129783_());
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(jellybeanite));
+		jellybeanite.m_7203_(player.f_19853_, player, InteractionHand.MAIN_HAND);
+		assertTrue(player.m_6117_());
 		FurnaceFuelBurnTimeEvent fuel = new FurnaceFuelBurnTimeEvent(new ItemStack(jellybeanite), -1);
 		MinecraftForge.EVENT_BUS.post(fuel);
 		assertEquals(16000, fuel.getBurnTime());

@@ -95,14 +95,25 @@ class VoidEssenceAndAbyssPortalTest {
 	}
 
 	@Test
-	void thePortalTakesEntitiesToTheAbyssAndBack() {
+	void thePortalTakesEntitiesToTheAbyssAndBackOnceTheirCooldownIsOverButNotRidersOrMounts() {
 		Block portal = MalachiteMinesModModBlocks.ABYSS_PORTAL.get();
 		LivingEntity traveller = MalachiteMinesModModEntities.NULL_THING.get().m_20615_(server.m_129783_());
 		portal.m_7892_(portal.m_49966_(), server.m_129783_(), new BlockPos(0, 70, 0), traveller);
 		assertEquals(new ResourceLocation("malachite_mines_mod", "abyss"), traveller.f_19853_.m_46472_().m_135782_());
 		assertSame(server.m_129880_(traveller.f_19853_.m_46472_()), traveller.f_19853_);
-		portal.m_7892_(portal.m_49966_(), traveller.f_19853_, new BlockPos(0, 70, 0), traveller);
+		Level abyss = traveller.f_19853_;
+		portal.m_7892_(portal.m_49966_(), abyss, new BlockPos(0, 70, 0), traveller);
+		assertSame(abyss, traveller.f_19853_);
+		for (int i = 0; i < 300; i++)
+			traveller.m_8119_();
+		portal.m_7892_(portal.m_49966_(), abyss, new BlockPos(0, 70, 0), traveller);
 		assertSame(server.m_129783_(), traveller.f_19853_);
+		LivingEntity rider = MalachiteMinesModModEntities.NULL_THING.get().m_20615_(server.m_129783_());
+		LivingEntity mount = MalachiteMinesModModEntities.NULL_THING.get().m_20615_(server.m_129783_());
+		rider.m_20329_(mount);
+		portal.m_7892_(portal.m_49966_(), server.m_129783_(), new BlockPos(0, 70, 0), rider);
+		portal.m_7892_(portal.m_49966_(), server.m_129783_(), new BlockPos(0, 70, 0), mount);
+		assertEquals(List.of(server.m_129783_(), server.m_129783_()), List.of(rider.f_19853_, mount.f_19853_));
 		Level client = new Level(Level.f_46428_, true);
 		LivingEntity onClient = MalachiteMinesModModEntities.NULL_THING.get().m_20615_(client);
 		portal.m_7892_(portal.m_49966_(), client, new BlockPos(0, 70, 0), onClient);

@@ -40,7 +40,7 @@ class VoidMightAndLightningTest {
 	}
 
 	@Test
-	void voidMightQueuesHitsOfOneForTheFifthServerTick() {
+	void voidMightHitsItsUserForOneEveryTenTicksFromTheFifth() {
 		Enchantment voidMight = MalachiteMinesModModEnchantments.VOID_MIGHT.get();
 		assertEquals(List.of(Enchantment.Rarity.RARE, EnchantmentCategory.BREAKABLE, 3, false), List.of(voidMight.m_44699_(), voidMight.f_44672_, voidMight.m_6586_(), voidMight.m_6594_()));
 		LivingEntity user = MalachiteMinesModModEntities.NULL_THING.get().m_20615_(server.m_129783_());
@@ -49,17 +49,21 @@ class VoidMightAndLightningTest {
 		enchanted.m_41663_(voidMight, 2);
 		MinecraftForge.EVENT_BUS.post(new LivingEntityUseItemEvent.Start(user, enchanted, 0));
 		MinecraftForge.EVENT_BUS.post(new LivingEntityUseItemEvent.Start(plainUser, new ItemStack(MalachiteMinesModModItems.VOID_SWORD.get()), 0));
-		for (int i = 0; i < 4; i++) {
+		List<Integer> hitTicks = new ArrayList<>();
+		for (int tick = 1; tick <= 130; tick++) {
 			tick(TickEvent.Phase.START);
+			user.m_8119_();
+			plainUser.m_8119_();
+			float health = user.m_21223_();
 			tick(TickEvent.Phase.END);
+			if (user.m_21223_() == health - 1)
+				hitTicks.add(tick);
 		}
-		assertEquals(20f, user.m_21223_());
-		tick(TickEvent.Phase.END);
-		float hits = 20f - user.m_21223_();
-		assertTrue(hits >= 5 && hits <= 12, "hits: " + hits);
+		assertTrue(hitTicks.size() >= 5 && hitTicks.size() <= 12, "hits: " + hitTicks);
+		for (int i = 0; i < hitTicks.size(); i++)
+			assertEquals(5 + 10 * i, hitTicks.get(i));
+		assertEquals(20f - hitTicks.size(), user.m_21223_());
 		assertSame(DamageSource.f_19307_, user.m_21225_());
-		tick(TickEvent.Phase.END);
-		assertEquals(20f - hits, user.m_21223_());
 		assertEquals(20f, plainUser.m_21223_());
 	}
 

@@ -21,11 +21,17 @@ public class AbyssPortalBlock extends Block {
 
 	@Override
 	public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
-		if (world instanceof ServerLevel) {
+		if (world instanceof ServerLevel && !entity.m_20159_() && !entity.m_20160_() && entity.m_6072_()) {
+			if (entity.m_20092_()) {
+				entity.m_20091_();
+				return;
+			}
 			ResourceKey<Level> destination = world.m_46472_() == ABYSS ? Level.f_46428_ : ABYSS;
 			ServerLevel nextWorld = world.m_7654_().m_129880_(destination);
-			if (nextWorld != null)
+			if (nextWorld != null) {
+				entity.m_20091_();
 				entity.m_5489_(nextWorld);
+			}
 		}
 	}
 }

@@ -20,6 +20,6 @@ public class JellybeaniteItem extends Item {
 
 	@Override
 	public int m_8105_(ItemStack itemstack) {
-		return 0;
+		return 32;
 	}
 }
