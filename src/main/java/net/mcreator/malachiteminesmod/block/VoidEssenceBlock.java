@@ -8,12 +8,11 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Material;
 
 public class VoidEssenceBlock extends LiquidBlock {
 	public VoidEssenceBlock() {
-		super(() -> (FlowingFluid) MalachiteMinesModModFluids.VOID_ESSENCE.get(),
+		super(() -> MalachiteMinesModModFluids.VOID_ESSENCE.get(),
 				BlockBehaviour.Properties.m_60939_(Material.f_76307_).m_60978_(100f)
 						.m_60953_(s -> 2).m_60910_().m_222994_());
 	}

@@ -2,7 +2,6 @@ package net.mcreator.malachiteminesmod.init;
 
 import net.mcreator.malachiteminesmod.client.renderer.NullThingRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -12,7 +11,7 @@ import net.minecraftforge.fml.common.Mod;
 public class MalachiteMinesModModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer((EntityType) MalachiteMinesModModEntities.VOID_SHORTBOW.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) MalachiteMinesModModEntities.NULL_THING.get(), NullThingRenderer::new);
+		event.registerEntityRenderer(MalachiteMinesModModEntities.VOID_SHORTBOW.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(MalachiteMinesModModEntities.NULL_THING.get(), NullThingRenderer::new);
 	}
 }

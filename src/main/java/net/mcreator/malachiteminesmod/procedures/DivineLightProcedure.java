@@ -10,22 +10,22 @@ public class DivineLightProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_()) {
-			((LivingEntity) _entity).m_7292_(new MobEffectInstance(MobEffects.f_19617_, 1, 3, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 1, 3, false, false));
 		}
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_()) {
-			((LivingEntity) _entity).m_7292_(new MobEffectInstance(MobEffects.f_216964_, 1, 0, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 1, 0, false, false));
 		}
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_()) {
-			((LivingEntity) _entity).m_7292_(new MobEffectInstance(MobEffects.f_19596_, 1, 2, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 1, 2, false, false));
 		}
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_()) {
-			((LivingEntity) _entity).m_7292_(new MobEffectInstance(MobEffects.f_19591_, 1, 2, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 1, 2, false, false));
 		}
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_()) {
-			((LivingEntity) _entity).m_7292_(new MobEffectInstance(MobEffects.f_19606_, 1, 2, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 1, 2, false, false));
 		}
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_()) {
-			((LivingEntity) _entity).m_7292_(new MobEffectInstance(MobEffects.f_19605_, 1, 2, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 1, 2, false, false));
 		}
 	}
 }

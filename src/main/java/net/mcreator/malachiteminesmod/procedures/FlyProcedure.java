@@ -12,7 +12,7 @@ public class FlyProcedure {
 			return;
 		double tickcd = 0;
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_()) {
-			((LivingEntity) _entity).m_7292_(new MobEffectInstance(MobEffects.f_19620_, 20, 20, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 20, 20, false, false));
 		}
 		if (entity.m_20186_() > -5 && entity.m_20186_() < 0) {
 			{

@@ -9,7 +9,6 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.event.entity.living.LivingEntityUseItemEvent;
@@ -33,19 +32,19 @@ public class VoidMightThingProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		if (EnchantmentHelper.m_44843_((Enchantment) MalachiteMinesModModEnchantments.VOID_MIGHT.get(), itemstack) == 1) {
+		if (EnchantmentHelper.m_44843_(MalachiteMinesModModEnchantments.VOID_MIGHT.get(), itemstack) == 1) {
 			for (int index0 = 0, hits0 = Mth.m_216271_(RandomSource.m_216327_(), 3, 10); index0 < hits0; index0++) {
 				MalachiteMinesModMod.queueServerWork(5 + index0 * 10, () -> {
 					entity.m_6469_(DamageSource.f_19307_, 1);
 				});
 			}
-		} else if (EnchantmentHelper.m_44843_((Enchantment) MalachiteMinesModModEnchantments.VOID_MIGHT.get(), itemstack) == 2) {
+		} else if (EnchantmentHelper.m_44843_(MalachiteMinesModModEnchantments.VOID_MIGHT.get(), itemstack) == 2) {
 			for (int index1 = 0, hits1 = Mth.m_216271_(RandomSource.m_216327_(), 5, 12); index1 < hits1; index1++) {
 				MalachiteMinesModMod.queueServerWork(5 + index1 * 10, () -> {
 					entity.m_6469_(DamageSource.f_19307_, 1);
 				});
 			}
-		} else if (EnchantmentHelper.m_44843_((Enchantment) MalachiteMinesModModEnchantments.VOID_MIGHT.get(), itemstack) == 3) {
+		} else if (EnchantmentHelper.m_44843_(MalachiteMinesModModEnchantments.VOID_MIGHT.get(), itemstack) == 3) {
 			for (int index2 = 0, hits2 = Mth.m_216271_(RandomSource.m_216327_(), 7, 14); index2 < hits2; index2++) {
 				MalachiteMinesModMod.queueServerWork(5 + index2 * 10, () -> {
 					entity.m_6469_(DamageSource.f_19307_, 1);

@@ -6,7 +6,6 @@ import net.minecraft.data.worldgen.BiomeDefaultFeatures;
 import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.util.valueproviders.ConstantInt;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
@@ -29,7 +28,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class AbyssBiomeDefaultBiome {
 	public static Biome createBiome() {
 		BiomeSpecialEffects biomeAmbience = new BiomeSpecialEffects.Builder().m_48019_(-16580589).m_48034_(4159204).m_48037_(329011).m_48040_(-16580589).m_48043_(10387789).m_48045_(9470285)
-				.m_48023_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("malachite_mines_mod:abyss_notbroken"))).m_48018_();
+				.m_48023_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("malachite_mines_mod:abyss_notbroken"))).m_48018_();
 		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				PlacementUtils.m_206509_("malachite_mines_mod:tree_abyss_biome_default",

@@ -12,7 +12,6 @@ import net.minecraft.data.worldgen.BiomeDefaultFeatures;
 import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.util.valueproviders.ConstantInt;
 import net.minecraft.world.level.biome.AmbientParticleSettings;
 import net.minecraft.world.level.biome.Biome;
@@ -20,7 +19,6 @@ import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -57,15 +55,15 @@ public class RiftBiome {
 
 	public static Biome createBiome() {
 		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(-12086956).m_48034_(-6750055).m_48037_(329011).m_48040_(-12086956).m_48043_(10387789).m_48045_(-13057241)
-				.m_48023_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("malachite_mines_mod:rift_ambience")))
+				.m_48023_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("malachite_mines_mod:rift_ambience")))
 				.m_48029_(new AmbientParticleSettings(ParticleTypes.f_123783_, 0.02f)).m_48018_();
 		
 		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("malachite_mines_mod:tree_rift",
 						FeatureUtils.m_206488_("malachite_mines_mod:tree_rift", Feature.f_65760_,
-								new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(((Block) MalachiteMinesModModBlocks.RIFT_LOG.get()).m_49966_()),
+								new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(MalachiteMinesModModBlocks.RIFT_LOG.get().m_49966_()),
 										new StraightTrunkPlacer(3, 2, 0),
-										BlockStateProvider.m_191384_(((Block) MalachiteMinesModModBlocks.RIFT_LEAVES.get()).m_49966_()),
+										BlockStateProvider.m_191384_(MalachiteMinesModModBlocks.RIFT_LEAVES.get().m_49966_()),
 										new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3),
 										new TwoLayersFeatureSize(1, 0, 1)).m_68249_(ImmutableList.of(RiftLeaveDecorator.INSTANCE, RiftTrunkDecorator.INSTANCE)).m_68251_()),
 						List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(),

@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -30,10 +29,10 @@ public class MissingOreFeature extends OreFeature {
 	public static Feature<?> feature() {
 		FEATURE = new MissingOreFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("malachite_mines_mod:missing_ore", FEATURE, new OreConfiguration(List.of(
-				OreConfiguration.m_161021_(new BlockStateMatchTest(((Block) MalachiteMinesModModBlocks.NULL_STONE.get()).m_49966_()),
-						((Block) MalachiteMinesModModBlocks.MISSING_ORE.get()).m_49966_()),
-				OreConfiguration.m_161021_(new BlockStateMatchTest(((Block) MalachiteMinesModModBlocks.ABYSS_STONE.get()).m_49966_()),
-						((Block) MalachiteMinesModModBlocks.MISSING_ORE.get()).m_49966_())), 2));
+				OreConfiguration.m_161021_(new BlockStateMatchTest(MalachiteMinesModModBlocks.NULL_STONE.get().m_49966_()),
+						MalachiteMinesModModBlocks.MISSING_ORE.get().m_49966_()),
+				OreConfiguration.m_161021_(new BlockStateMatchTest(MalachiteMinesModModBlocks.ABYSS_STONE.get().m_49966_()),
+						MalachiteMinesModModBlocks.MISSING_ORE.get().m_49966_())), 2));
 
 		PLACED_FEATURE = PlacementUtils.m_206509_("malachite_mines_mod:missing_ore", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(5), InSquarePlacement.m_191715_(), HeightRangePlacement

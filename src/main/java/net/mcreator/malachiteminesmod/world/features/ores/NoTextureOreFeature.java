@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -30,10 +29,10 @@ public class NoTextureOreFeature extends OreFeature {
 	public static Feature<?> feature() {
 		FEATURE = new NoTextureOreFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("malachite_mines_mod:no_texture_ore", FEATURE,
-				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(((Block) MalachiteMinesModModBlocks.NULL_STONE.get()).m_49966_()),
-						((Block) MalachiteMinesModModBlocks.NO_TEXTURE_ORE.get()).m_49966_()),
-						OreConfiguration.m_161021_(new BlockStateMatchTest(((Block) MalachiteMinesModModBlocks.ABYSS_STONE.get()).m_49966_()),
-								((Block) MalachiteMinesModModBlocks.NO_TEXTURE_ORE.get()).m_49966_())),
+				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(MalachiteMinesModModBlocks.NULL_STONE.get().m_49966_()),
+						MalachiteMinesModModBlocks.NO_TEXTURE_ORE.get().m_49966_()),
+						OreConfiguration.m_161021_(new BlockStateMatchTest(MalachiteMinesModModBlocks.ABYSS_STONE.get().m_49966_()),
+								MalachiteMinesModModBlocks.NO_TEXTURE_ORE.get().m_49966_())),
 						2)
 
 		);

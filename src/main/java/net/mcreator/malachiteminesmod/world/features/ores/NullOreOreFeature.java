@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -30,8 +29,8 @@ public class NullOreOreFeature extends OreFeature {
 	public static Feature<?> feature() {
 		FEATURE = new NullOreOreFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("malachite_mines_mod:null_ore_ore", FEATURE,
-				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(((Block) MalachiteMinesModModBlocks.ABYSS_STONE.get()).m_49966_()),
-						((Block) MalachiteMinesModModBlocks.NULL_ORE_ORE.get()).m_49966_())), 8)
+				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(MalachiteMinesModModBlocks.ABYSS_STONE.get().m_49966_()),
+						MalachiteMinesModModBlocks.NULL_ORE_ORE.get().m_49966_())), 8)
 
 		);
 		PLACED_FEATURE = PlacementUtils.m_206509_("malachite_mines_mod:null_ore_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(2),

@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -31,8 +30,8 @@ public class PulsarOreFeature extends OreFeature {
 		FEATURE = new PulsarOreFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("malachite_mines_mod:pulsar_ore", FEATURE,
 				new OreConfiguration(
-						List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(((Block) MalachiteMinesModModBlocks.STAR_STONE.get()).m_49966_()),
-								((Block) MalachiteMinesModModBlocks.PULSAR_ORE.get()).m_49966_())),
+						List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(MalachiteMinesModModBlocks.STAR_STONE.get().m_49966_()),
+								MalachiteMinesModModBlocks.PULSAR_ORE.get().m_49966_())),
 						3)
 
 		);
