@@ -10,17 +10,13 @@ public class FlyProcedure {
 	public static void execute(double x, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double tickcd = 0;
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_()) {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 20, 20, false, false));
 		}
 		if (entity.m_20186_() > -5 && entity.m_20186_() < 0) {
-			{
-				Entity _ent = entity;
-				_ent.m_6021_(x, 64, z);
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(x, 64, z, _ent.m_146908_(), _ent.m_146909_());
-			}
+			entity.m_6021_(x, 64, z);
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(x, 64, z, entity.m_146908_(), entity.m_146909_());
 		}
 	}
 }

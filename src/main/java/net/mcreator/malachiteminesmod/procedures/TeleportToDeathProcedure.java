@@ -7,11 +7,8 @@ public class TeleportToDeathProcedure {
 	public static void execute(double x, double z, Entity entity) {
 		if (entity == null)
 			return;
-		{
-			Entity _ent = entity;
-			_ent.m_6021_(x, -63, z);
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9774_(x, -63, z, _ent.m_146908_(), _ent.m_146909_());
-		}
+		entity.m_6021_(x, -63, z);
+		if (entity instanceof ServerPlayer _serverPlayer)
+			_serverPlayer.f_8906_.m_9774_(x, -63, z, entity.m_146908_(), entity.m_146909_());
 	}
 }
